@@ -49,7 +49,7 @@ public abstract class ApiTaskCall<T> extends zac {
         }
     }
 
-    public abstract void runTask(zabl<?> connection);
+    public abstract void runTask(zabl<?> connection) throws RemoteException;
 
     public ApiTaskCall(int i, TaskCompletionSource<T> taskCompletionSource) {
         super(i);

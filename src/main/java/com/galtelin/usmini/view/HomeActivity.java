@@ -438,11 +438,11 @@ ALL UI INITIALIZATION WILL CALL FROM HERE
     @Override
     public void onClick(View view) {
         int id = view.getId();
-        // The news card and the search text open the same WebViewActivity, and no URL extra is
-        // added here.
+        // The news card opens NewsActivity; the search text opens WebViewActivity, which shows
+        // Google as no URL extra is added here.
         if (id == R.id.newsCardView || id == R.id.txtSearchGoogle) {
             Log.d("ClickTAG","Click");
-            Intent intent = NetworkUtils.navIntentActivity(context, WebViewActivity.class);
+            Intent intent = NetworkUtils.navIntentActivity(context, id == R.id.newsCardView ? NewsActivity.class : WebViewActivity.class);
             // activity always refers to this instance, so this is a plain startActivity on the
             // home screen.
             activity.startActivity(intent);

@@ -1,0 +1,10 @@
+/*
+ * Stand-in: a Google Play services base class (no Play services artifact may be on the class path: its classes collide with these names). Only the members this project calls.
+ */
+package com.google.android.gms.common.api;
+
+public abstract class PendingResult<R extends Result> {
+    public interface StatusListener {
+        void onComplete(Status status);
+    }
+}

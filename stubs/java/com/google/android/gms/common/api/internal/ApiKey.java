@@ -1,0 +1,8 @@
+/*
+ * Stand-in: a Google Play services base class (no Play services artifact may be on the class path: its classes collide with these names). Only the members this project calls.
+ */
+package com.google.android.gms.common.api.internal;
+
+/** Identifies one API and its options. */
+public final class ApiKey<O> {
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in: a Google Mobile Ads SDK internal (R8-renamed; no served artifact has it). Only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+import org.json.JSONObject;
+
+public final class zzcbm {
+    public final JSONObject json;
+
+    public zzcbm(JSONObject json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in: a Google Mobile Ads SDK internal (R8-renamed; no served artifact has it). Only the members this project calls.
+ */
+package com.google.android.gms.internal.ads;
+
+/** A codec's description: its name. */
+public final class zzfo {
+    public final String zza;
+
+    public zzfo(String name) {
+        this.zza = name;
+    }
+}
