@@ -65,6 +65,7 @@ public class TestSupport extends ExternalResource {
     /** Runs the main looper, moving its clock on, until the condition holds (10 s at most). */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in time");
