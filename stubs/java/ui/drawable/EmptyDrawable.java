@@ -9,7 +9,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 /** A shared drawable that draws nothing. */
-public final class EmptyDrawable extends Drawable {
+public class EmptyDrawable extends Drawable {
     public static final EmptyDrawable INSTANCE = new EmptyDrawable();
 
     @Override

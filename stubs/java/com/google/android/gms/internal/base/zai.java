@@ -3,34 +3,16 @@
  */
 package com.google.android.gms.internal.base;
 
-import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
+import ui.drawable.EmptyDrawable;
+
 /** A drawable made from a shared constant state; it draws nothing of its own. */
-public final class zai extends Drawable {
+public final class zai extends EmptyDrawable {
     private final Drawable.ConstantState state;
 
     public zai(Drawable.ConstantState state) {
         this.state = state;
-    }
-
-    @Override
-    public void draw(Canvas canvas) {
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSPARENT;
     }
 
     @Override
