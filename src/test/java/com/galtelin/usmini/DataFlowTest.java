@@ -68,8 +68,13 @@ public class DataFlowTest {
         assertEquals("GET /NewsAPI/everything/cnn.json HTTP/1.1", support.server.takeRequest().getRequestLine());
         RecyclerNewsAdapter adapter = (RecyclerNewsAdapter) list.getAdapter();
         assertEquals(8, adapter.getItemCount());
-        assertEquals(adapter.AD_TYPE, adapter.getItemViewType(6));
         assertEquals(adapter.CONTENT_TYPE, adapter.getItemViewType(0));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 40000);
+        View adRow = list.findViewHolderForAdapterPosition(6).itemView;
+        assertEquals(R.id.newsAdRootLayout, adRow.getId());
+        assertEquals(R.id.newsItemRootLayout, list.findViewHolderForAdapterPosition(5).itemView.getId());
         TextView firstTitle = list.getChildAt(0).findViewById(R.id.txtNewsItemTitle);
         assertEquals("A0", firstTitle.getText().toString());
         assertEquals(View.GONE, activity.findViewById(R.id.newsShimmerLayout).getVisibility());
