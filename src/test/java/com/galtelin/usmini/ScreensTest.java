@@ -76,6 +76,11 @@ public class ScreensTest {
 
         button.performClick();
         assertEquals(HomeActivity.class.getName(), className(waitForStart(activity)));
+
+        // Offline, no ad settings are asked for, and the button still shows.
+        TestSupport.setOnline(false);
+        View offline = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.launchProgressLayout);
+        waitUntil(() -> offline.getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -152,6 +157,17 @@ public class ScreensTest {
 
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         assertEquals("https://www.cricbuzz.com/", shadowOf(web.<android.webkit.WebView>findViewById(R.id.webView)).getLastLoadedUrl());
+
+        // With no ad id stored the ad fails to load: the loader still closes and the tile opens.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ad", 0).edit().clear().commit();
+        HomeActivity noAd = home();
+        RecyclerView noAdSections = noAd.findViewById(R.id.homeCategoriesParentRecyclerView);
+        layOutAll(noAdSections);
+        ((RecyclerView) noAdSections.getChildAt(0).findViewById(R.id.homeCategoriesChildRecyclerView)).getChildAt(0)
+                .findViewById(R.id.imgCategoryHomeItem).performClick();
+        Dialog noAdLoader = ShadowDialog.getLatestDialog();
+        assertEquals(WebViewActivity.class.getName(), className(waitForStart(noAd)));
+        assertFalse(noAdLoader.isShowing());
     }
 
     @Test
@@ -207,6 +223,7 @@ public class ScreensTest {
         activity.onBackPressed();
         AlertDialog again = (AlertDialog) ShadowDialog.getLatestDialog();
         again.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> ShadowDialog.getLatestDialog() != again);
         Dialog loader = ShadowDialog.getLatestDialog();
         assertEquals(AppCloseDialogBoxActivity.class.getName(), className(waitForStart(activity)));
         assertFalse(loader.isShowing());
@@ -228,7 +245,9 @@ public class ScreensTest {
         waitUntil(() -> list.getChildCount() > 1);
 
         list.getChildAt(1).performClick();
+        Dialog loader = ShadowDialog.getLatestDialog();
         Intent intent = waitForStart(news);
+        assertFalse(loader.isShowing());
         assertEquals(NewsInfoActivity.class.getName(), className(intent));
         NewsInfoActivity info = Robolectric.buildActivity(NewsInfoActivity.class, intent).setup().get();
         assertEquals("Second story", text(info, R.id.txtTitleNewsInfo));

@@ -105,8 +105,7 @@ ALL UI INITIALIZATION WILL CALL FROM HERE
      */
     private void createBackAlertBox() {
         builder.setMessage(context.getString(R.string.back_dialog_message))
-                .setTitle(R.string.app_name);
-        builder.setMessage("Do you want to close this application ?")
+                .setTitle(R.string.app_name)
                 .setCancelable(false)
                 .setPositiveButton(context.getString(R.string.dialog_positive_title), new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -221,6 +220,7 @@ ALL UI INITIALIZATION WILL CALL FROM HERE
         cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                selectLanguage = "";
                 dialog.dismiss();
             }
         });

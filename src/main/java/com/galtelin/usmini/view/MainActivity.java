@@ -247,10 +247,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         btnView = findViewById(R.id.launchProgressLayout);
         progressButton = new ProgressButton(this, btnView);
 
-        // Without a connection no ad request is made, so this path never reveals the launch
-        // button.
+        // Without a connection no ad request is made, and the launch button is shown at once.
         if(NetworkUtils.isNetworkConnected(context)){
             getAdData();
+        }else{
+            binding.progressbar.setVisibility(View.GONE);
+            binding.launchProgressLayout.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
@@ -301,6 +303,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Every result is still passed on to super, including ones meant for fragments.
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        appUpdateManager.unregisterListener(installStateUpdatedListener);
+        super.onDestroy();
     }
 
     private void showCompletedUpdate(){

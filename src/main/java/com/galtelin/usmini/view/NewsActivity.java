@@ -93,7 +93,7 @@ public class NewsActivity extends AppCompatActivity {
                                 }
 
                                 binding.newsShimmerLayout.setVisibility(View.VISIBLE);
-                                binding.newsShimmerLayout.startLayoutAnimation();
+                                binding.newsShimmerLayout.startShimmer();
                             }
                         });
                         break;

@@ -54,6 +54,12 @@ public class PrivacyPolicyActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                bufferedReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
 
         binding.txtPrivacyPolicyData.setText(outputData);
