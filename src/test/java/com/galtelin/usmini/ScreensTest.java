@@ -58,6 +58,14 @@ public class ScreensTest {
         }
     }
 
+    /** Lays out the home screen's sections and taps the image of the first section's first tile. */
+    private static void tapFirstTile(HomeActivity activity) {
+        RecyclerView sections = activity.findViewById(R.id.homeCategoriesParentRecyclerView);
+        layOutAll(sections);
+        View tile = ((RecyclerView) sections.getChildAt(0).findViewById(R.id.homeCategoriesChildRecyclerView)).getChildAt(0);
+        tile.findViewById(R.id.imgCategoryHomeItem).performClick();
+    }
+
     private static Intent waitForStart(Activity activity) {
         waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         return shadowOf(activity).getNextStartedActivity();
@@ -144,11 +152,8 @@ public class ScreensTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ad", 0).edit()
                 .putString(StaticData.HOME_CATEGORY_CLICK_INTERSTIAL_AD, "interstitial-1").commit();
         HomeActivity activity = home();
-        RecyclerView sections = activity.findViewById(R.id.homeCategoriesParentRecyclerView);
-        layOutAll(sections);
-        View tile = ((RecyclerView) sections.getChildAt(0).findViewById(R.id.homeCategoriesChildRecyclerView)).getChildAt(0);
 
-        tile.findViewById(R.id.imgCategoryHomeItem).performClick();
+        tapFirstTile(activity);
         Dialog loader = ShadowDialog.getLatestDialog();
         Intent intent = waitForStart(activity);
         assertFalse(loader.isShowing());
@@ -161,10 +166,7 @@ public class ScreensTest {
         // With no ad id stored the ad fails to load: the loader still closes and the tile opens.
         RuntimeEnvironment.getApplication().getSharedPreferences("ad", 0).edit().clear().commit();
         HomeActivity noAd = home();
-        RecyclerView noAdSections = noAd.findViewById(R.id.homeCategoriesParentRecyclerView);
-        layOutAll(noAdSections);
-        ((RecyclerView) noAdSections.getChildAt(0).findViewById(R.id.homeCategoriesChildRecyclerView)).getChildAt(0)
-                .findViewById(R.id.imgCategoryHomeItem).performClick();
+        tapFirstTile(noAd);
         Dialog noAdLoader = ShadowDialog.getLatestDialog();
         assertEquals(WebViewActivity.class.getName(), className(waitForStart(noAd)));
         assertFalse(noAdLoader.isShowing());
