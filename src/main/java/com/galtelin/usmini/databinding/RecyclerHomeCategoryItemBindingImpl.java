@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.imageview.ShapeableImageView;
+import com.galtelin.usmini.BR;
 import com.galtelin.usmini.model.CategoryModel;
 
 /**
@@ -61,9 +62,9 @@ public class RecyclerHomeCategoryItemBindingImpl extends RecyclerHomeCategoryIte
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Variable id 1 is the model, the same id passed to notifyPropertyChanged. Any other id
+        // BR.model is the model, the same id passed to notifyPropertyChanged. Any other id
         // returns false and changes nothing.
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((CategoryModel) variable);
         }
         else {
@@ -79,7 +80,7 @@ public class RecyclerHomeCategoryItemBindingImpl extends RecyclerHomeCategoryIte
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.galtelin.usmini.BR;
 import com.galtelin.usmini.R;
 import com.galtelin.usmini.model.Article;
 import com.galtelin.usmini.utils.NetworkUtils;
@@ -73,7 +74,7 @@ public class RecyclerNewsItemBindingImpl extends RecyclerNewsItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((Article) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class RecyclerNewsItemBindingImpl extends RecyclerNewsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galtelin.usmini.BR;
 import com.galtelin.usmini.R;
 import com.galtelin.usmini.model.CategorySectionModel;
 
@@ -63,7 +64,7 @@ public class RecyclerSectionHomeCategoryItemBindingImpl extends RecyclerSectionH
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.model == variableId) {
             setModel((CategorySectionModel) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class RecyclerSectionHomeCategoryItemBindingImpl extends RecyclerSectionH
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

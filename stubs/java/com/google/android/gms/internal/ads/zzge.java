@@ -1,9 +1,0 @@
-/*
- * Stand-in: a Google Mobile Ads SDK internal (R8-renamed; no served artifact has it). Only the members this project calls.
- */
-package com.google.android.gms.internal.ads;
-
-public final class zzge {
-    /** The platform's SDK level. */
-    public static final int zza = android.os.Build.VERSION.SDK_INT;
-}
