@@ -9,8 +9,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.g_2;
 import com.google.android.gms.common.api.internal.zabt;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Counterpart of ClientConnectionListener that stores its results in k. Its first suspension goes
  * to d.
@@ -23,22 +21,19 @@ public final class AutoConnectListener implements zabt {
     }
 
     @Override // com.google.android.gms.common.api.internal.zabt
-    public final void zac(int i, boolean z) {
-        Lock lock = this.owner.m;
-        lock.lock();
+    public final void zac(int cause, boolean z) {
+        this.owner.m.lock();
         try {
             // While l is set, a second suspension clears l, goes to b, and drops both k and j.
             if (this.owner.l) {
-                g_2 client = this.owner;
-                client.l = false;
-                client.b.zac(i, z);
+                this.owner.l = false;
+                this.owner.b.zac(cause, z);
                 this.owner.k = null;
                 this.owner.j = null;
                 return;
             }
-            g_2 suspendedClient = this.owner;
-            suspendedClient.l = true;
-            suspendedClient.d.onConnectionSuspended(i);
+            this.owner.l = true;
+            this.owner.d.onConnectionSuspended(cause);
         } finally {
             this.owner.m.unlock();
         }
@@ -46,13 +41,11 @@ public final class AutoConnectListener implements zabt {
 
     @Override // com.google.android.gms.common.api.internal.zabt
     public final void zaa(@Nullable Bundle bundle) {
-        Lock lock = this.owner.m;
-        lock.lock();
+        this.owner.m.lock();
         try {
-            g_2 client = this.owner;
             // Unlike ClientConnectionListener, this listener does not keep the connection bundle.
-            client.k = ConnectionResult.RESULT_SUCCESS;
-            g_2.f(client);
+            this.owner.k = ConnectionResult.RESULT_SUCCESS;
+            g_2.f(this.owner);
         } finally {
             this.owner.m.unlock();
         }
@@ -60,12 +53,10 @@ public final class AutoConnectListener implements zabt {
 
     @Override // com.google.android.gms.common.api.internal.zabt
     public final void zab(@NonNull ConnectionResult connectionResult) {
-        Lock lock = this.owner.m;
-        lock.lock();
+        this.owner.m.lock();
         try {
-            g_2 client = this.owner;
-            client.k = connectionResult;
-            g_2.f(client);
+            this.owner.k = connectionResult;
+            g_2.f(this.owner);
         } finally {
             this.owner.m.unlock();
         }

@@ -9,8 +9,6 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.internal.g_2;
 import com.google.android.gms.common.api.internal.zabt;
 
-import java.util.concurrent.locks.Lock;
-
 /**
  * Listener whose results are stored in the owner's j field. Each result is stored under lock m,
  * and g_2.f runs afterwards under the same lock.
@@ -23,22 +21,20 @@ public final class ClientConnectionListener implements zabt {
     }
 
     @Override // com.google.android.gms.common.api.internal.zabt
-    public final void zac(int i, boolean z) {
-        Lock lock = this.owner.m;
-        lock.lock();
+    public final void zac(int cause, boolean z) {
+        this.owner.m.lock();
         try {
             // After k has succeeded, the first suspension only sets l and goes to e. A later
             // suspension, or any suspension without a successful k, goes to b and clears both k
             // and j.
             if (this.owner.l || this.owner.k == null || !this.owner.k.isSuccess()) {
                 this.owner.l = false;
-                this.owner.b.zac(i, z);
+                this.owner.b.zac(cause, z);
                 this.owner.k = null;
                 this.owner.j = null;
             } else {
-                g_2 client = this.owner;
-                client.l = true;
-                client.e.onConnectionSuspended(i);
+                this.owner.l = true;
+                this.owner.e.onConnectionSuspended(cause);
             }
         } finally {
             this.owner.m.unlock();
@@ -47,22 +43,18 @@ public final class ClientConnectionListener implements zabt {
 
     @Override // com.google.android.gms.common.api.internal.zabt
     public final void zaa(@Nullable Bundle bundle) {
-        Lock lock = this.owner.m;
-        lock.lock();
+        this.owner.m.lock();
         try {
-            g_2 client = this.owner;
-            Bundle hints = client.i;
             // The first bundle is kept as it is, and later ones are merged into it. A null bundle
             // adds nothing.
-            if (hints == null) {
-                client.i = bundle;
+            if (this.owner.i == null) {
+                this.owner.i = bundle;
             } else if (bundle != null) {
-                hints.putAll(bundle);
+                this.owner.i.putAll(bundle);
             }
-            g_2 connectedClient = this.owner;
             // j is marked as a success before f runs.
-            connectedClient.j = ConnectionResult.RESULT_SUCCESS;
-            g_2.f(connectedClient);
+            this.owner.j = ConnectionResult.RESULT_SUCCESS;
+            g_2.f(this.owner);
         } finally {
             this.owner.m.unlock();
         }
@@ -70,12 +62,10 @@ public final class ClientConnectionListener implements zabt {
 
     @Override // com.google.android.gms.common.api.internal.zabt
     public final void zab(@NonNull ConnectionResult connectionResult) {
-        Lock lock = this.owner.m;
-        lock.lock();
+        this.owner.m.lock();
         try {
-            g_2 client = this.owner;
-            client.j = connectionResult;
-            g_2.f(client);
+            this.owner.j = connectionResult;
+            g_2.f(this.owner);
         } finally {
             this.owner.m.unlock();
         }

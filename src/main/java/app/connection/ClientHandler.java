@@ -23,15 +23,10 @@ public final class ClientHandler extends zap {
      */
     @Override // android.os.Handler
     public final void handleMessage(Message message) {
-        int i = message.what;
-        if (i != 1) {
-            if (i != 2) {
-                // The capacity of 31 fits the 20-character prefix plus up to 11 characters of an
-                // int, such as -2147483648.
-                StringBuilder sb = new StringBuilder(31);
-                sb.append("Unknown message id: ");
-                sb.append(i);
-                Log.w("GoogleApiClientImpl", sb.toString());
+        int what = message.what;
+        if (what != 1) {
+            if (what != 2) {
+                Log.w("GoogleApiClientImpl", "Unknown message id: " + what);
                 return;
             }
             zaaz.d(this.owner);

@@ -23,22 +23,16 @@ public final class ConnectionFailedForwarder implements GoogleApiClient.OnConnec
     @Nullable
     public final GoogleApiClient.OnConnectionFailedListener listener;
 
-    public ConnectionFailedForwarder(zak helper, int i, GoogleApiClient googleApiClient, @Nullable GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        this.manager = helper;
-        this.clientId = i;
+    public ConnectionFailedForwarder(zak manager, int clientId, GoogleApiClient googleApiClient, @Nullable GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+        this.manager = manager;
+        this.clientId = clientId;
         this.client = googleApiClient;
         this.listener = onConnectionFailedListener;
     }
 
     @Override // com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener
     public final void onConnectionFailed(@NonNull ConnectionResult connectionResult) {
-        String valueOf = String.valueOf(connectionResult);
-        // The 27 extra characters are the length of the "beginFailureResolution for " prefix, so
-        // the builder never has to grow.
-        StringBuilder sb = new StringBuilder(valueOf.length() + 27);
-        sb.append("beginFailureResolution for ");
-        sb.append(valueOf);
-        Log.d("AutoManageHelper", sb.toString());
+        Log.d("AutoManageHelper", "beginFailureResolution for " + connectionResult);
         this.manager.zaf(connectionResult, this.clientId);
     }
 }

@@ -20,9 +20,9 @@ public final class DispatchRunnable implements Runnable {
     public final int taskType;
     public final Object target;
 
-    public DispatchRunnable(Object obj, int i) {
-        this.taskType = i;
-        this.target = obj;
+    public DispatchRunnable(Object target, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
     }
 
     @Override // java.lang.Runnable
@@ -32,15 +32,13 @@ public final class DispatchRunnable implements Runnable {
                 ((zabl) this.target).a();
                 return;
             case 1:
-                AppForegroundMonitor appForegroundMonitor = (AppForegroundMonitor) this.target;
+                AppForegroundMonitor monitor = (AppForegroundMonitor) this.target;
                 // The lock is held across the check and the flag change, so each transition is
                 // seen only once.
-                synchronized (appForegroundMonitor.lock) {
-                    AppForegroundMonitor monitor = (AppForegroundMonitor) this.target;
-                    boolean wasForeground = monitor.foreground;
+                synchronized (monitor.lock) {
                     // The background transition is reported only when both foreground and paused
                     // are set. Clearing foreground first means it is reported once.
-                    if (!wasForeground || !monitor.paused) {
+                    if (!monitor.foreground || !monitor.paused) {
                         zzcgt.zzd("App is still foreground");
                     } else {
                         monitor.foreground = false;
@@ -61,8 +59,7 @@ public final class DispatchRunnable implements Runnable {
                 ((zzcii) this.target).zzg();
                 return;
             case 3:
-                IObjectWrapper iObjectWrapper = (IObjectWrapper) this.target;
-                zzt.zzr().zzg(iObjectWrapper);
+                zzt.zzr().zzg((IObjectWrapper) this.target);
                 return;
             case 4:
                 ((zzfrz) this.target).zza(new zzdym(3));

@@ -6,7 +6,6 @@ import androidx.annotation.MainThread;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.internal.LifecycleCallback;
 import com.google.android.gms.common.api.internal.zap;
 import com.google.android.gms.common.internal.Preconditions;
 
@@ -29,20 +28,16 @@ public final class ErrorResolutionRunnable implements Runnable {
         // Nothing happens unless manager.zaa is set.
         if (this.manager.zaa) {
             if (this.result.result.hasResolution()) {
-                LifecycleCallback lifecycleCallback = this.manager;
                 // The resolution activity is started with request code 1, and clientId is passed
                 // along with it.
-                lifecycleCallback.mLifecycleFragment.startActivityForResult(GoogleApiActivity.zaa(lifecycleCallback.getActivity(), Preconditions.checkNotNull(this.result.result.getResolution()), this.result.clientId, false), 1);
+                this.manager.mLifecycleFragment.startActivityForResult(GoogleApiActivity.zaa(this.manager.getActivity(), Preconditions.checkNotNull(this.result.result.getResolution()), this.result.clientId, false), 1);
             } else if (this.manager.zac.getErrorResolutionIntent(this.manager.getActivity(), this.result.result.getErrorCode(), null) != null) {
-                zap errorCallback = this.manager;
-                errorCallback.zac.zaa(errorCallback.getActivity(), this.manager.mLifecycleFragment, this.result.result.getErrorCode(), 2, this.manager);
+                this.manager.zac.zaa(this.manager.getActivity(), this.manager.mLifecycleFragment, this.result.result.getErrorCode(), 2, this.manager);
             } else if (this.result.result.getErrorCode() == 18) {
-                zap dialogCallback = this.manager;
-                Dialog dialog = dialogCallback.zac.zad(dialogCallback.getActivity(), this.manager);
-                zap updateCallback = this.manager;
+                Dialog dialog = this.manager.zac.zad(this.manager.getActivity(), this.manager);
                 // DialogDismissCallback closes the dialog once zae calls back, and it is
                 // registered on the application context.
-                updateCallback.zac.zae(updateCallback.getActivity().getApplicationContext(), new DialogDismissCallback(this, dialog));
+                this.manager.zac.zae(this.manager.getActivity().getApplicationContext(), new DialogDismissCallback(this, dialog));
             } else {
                 // When no other path fits, zab is cleared and the failure goes to zad with its
                 // client id.

@@ -14,8 +14,8 @@ public final class IntCallbackRunnable implements Runnable {
         this.callback.b(this.errorCode);
     }
 
-    public IntCallbackRunnable(zabl connection, int i) {
+    public IntCallbackRunnable(zabl connection, int errorCode) {
         this.callback = connection;
-        this.errorCode = i;
+        this.errorCode = errorCode;
     }
 }

@@ -27,9 +27,8 @@ public final class ResultDisconnectCallback implements ResultCallback {
         // Reconnect happens only after success and only while connected, with connect immediately
         // following disconnect.
         if (status.isSuccess() && this.apiImpl.isConnected()) {
-            zaaz client = this.apiImpl;
-            client.disconnect();
-            client.connect();
+            this.apiImpl.disconnect();
+            this.apiImpl.connect();
         }
         // The result is delivered after the reconnect has started.
         this.pendingResult.setResult(status);
@@ -39,10 +38,10 @@ public final class ResultDisconnectCallback implements ResultCallback {
         }
     }
 
-    public ResultDisconnectCallback(zaaz clientImpl, StatusPendingResult statusPendingResult, boolean z, GoogleApiClient googleApiClient) {
+    public ResultDisconnectCallback(zaaz clientImpl, StatusPendingResult statusPendingResult, boolean disconnectAfter, GoogleApiClient googleApiClient) {
         this.apiImpl = clientImpl;
         this.pendingResult = statusPendingResult;
-        this.disconnectAfter = z;
+        this.disconnectAfter = disconnectAfter;
         this.googleApiClient = googleApiClient;
     }
 }

@@ -24,27 +24,23 @@ public final class StateHandler extends zap {
 
     @Override // android.os.Handler
     public final void handleMessage(Message message) {
-        int i = message.what;
-        if (i == 1) {
+        int what = message.what;
+        if (what == 1) {
             ClientTask clientTask = (ClientTask) message.obj;
-            zabd stateManager = this.manager;
             Objects.requireNonNull(clientTask);
-            Lock lock = stateManager.a;
+            Lock lock = this.manager.a;
             lock.lock();
             try {
                 // A task queued for an earlier apiManager is skipped, because identity with k is
                 // required.
-                if (stateManager.k == clientTask.apiManager) {
+                if (this.manager.k == clientTask.apiManager) {
                     clientTask.execute();
                 }
             } finally {
                 lock.unlock();
             }
-        } else if (i != 2) {
-            StringBuilder sb = new StringBuilder(31);
-            sb.append("Unknown message id: ");
-            sb.append(i);
-            Log.w("GACStateManager", sb.toString());
+        } else if (what != 2) {
+            Log.w("GACStateManager", "Unknown message id: " + what);
         } else {
             // message.obj must be a RuntimeException, or this line throws ClassCastException
             // instead.
