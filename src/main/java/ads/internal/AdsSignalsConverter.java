@@ -7,7 +7,6 @@ import android.os.IInterface;
 import com.google.android.gms.ads.internal.util.zze;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.zzauz;
-import com.google.android.gms.internal.ads.zzbtt;
 import com.google.android.gms.internal.ads.zzbtu;
 import com.google.android.gms.internal.ads.zzbty;
 import com.google.android.gms.internal.ads.zzbtz;
@@ -72,12 +71,11 @@ public final class AdsSignalsConverter implements zzauz, zzbtz, RewardedAdLoader
     @Override
     public final void zza_4(Object obj) {
         zze.zza("Ending javascript session.");
-        ((zzbtu) ((zzbtt) obj)).zzc();
+        ((zzbtu) obj).zzc();
     }
 
     @Override
     public final zznu[] zza(Uri uri, Map map) {
-        zzoa factory = zzpe.zza;
         // Always a single-element array; the uri and map are not read.
         return new zznu[]{new zzpe(0)};
     }

@@ -32,7 +32,6 @@ public final class AnticipateInterpolator implements Interpolator {
         builder.append(b);
         builder.append(c);
         builder.append(d);
-        a = builder.toString();
-        return a;
+        return builder.toString();
     }
 }

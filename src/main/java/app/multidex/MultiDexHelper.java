@@ -3,7 +3,6 @@ package app.multidex;
 import com.google.android.gms.internal.ads.zzadw;
 import com.google.android.gms.internal.ads.zzfe;
 import com.google.android.gms.internal.ads.zzfo;
-import com.google.android.gms.internal.ads.zzge;
 import com.google.android.gms.internal.ads.zzggd;
 import com.google.android.gms.internal.common.zze;
 import com.google.android.play.core.internal.zzaz;
@@ -32,7 +31,7 @@ import support.ClassLoaderInstallerListener;
 public class MultiDexHelper implements ObjectConstructor, zzadw, zzggd, zze, zzaz, zzfe, ClassLoaderInstallerListener {
     public static final zzadw loaderInstaller = new MultiDexHelper();
     public static final zzadw secondaryInstaller = new MultiDexHelper();
-    public static final zzfe mappedInstaller = new MultiDexHelper();
+    public static final zzfe codecScorer = new MultiDexHelper();
     public static final ClassLoaderInstallerListener fallbackInstaller = new MultiDexHelper();
 
     @Override
@@ -69,8 +68,7 @@ public class MultiDexHelper implements ObjectConstructor, zzadw, zzggd, zze, zza
     }
 
     public static boolean installDex(ClassLoader classLoader, File dexFile, File optimizedDir, boolean force) {
-        boolean success = DexPatcher.patch(classLoader, dexFile, optimizedDir, force, new FilePathResolver(), "path", new ElementFactory());
-        return success;
+        return DexPatcher.patch(classLoader, dexFile, optimizedDir, force, new FilePathResolver(), "path", new ElementFactory());
     }
 
     @Override
@@ -82,20 +80,18 @@ public class MultiDexHelper implements ObjectConstructor, zzadw, zzggd, zze, zza
     @Override
     public int zza(Object obj /* zzfo */) {
         String str = ((zzfo) obj).zza;
-        int ignoredValue = zzge.zza;
-        int min = 1;
+        int score = 1;
         // Only names starting with "OMX.google" score 1. The match is case-sensitive, and a null
         // name throws.
         if (!str.startsWith("OMX.google")) {
-            min = 0;
+            score = 0;
         }
-        return min;
+        return score;
     }
 
     @Override
     public boolean zzb(ClassLoader classLoader, File file, File file2, boolean force) {
-        boolean installed = installDex(classLoader, file, file2, force);
-        return installed;
+        return installDex(classLoader, file, file2, force);
     }
 
     public MultiDexHelper() {

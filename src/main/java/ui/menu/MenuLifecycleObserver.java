@@ -21,19 +21,16 @@ public final class MenuLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        MenuHostHelper menuHost = this.menuHost;
-        Lifecycle.State menuState = this.minState;
-        MenuProvider menuProvider = this.menuProviderEntry;
-        Objects.requireNonNull(menuHost);
+        Objects.requireNonNull(this.menuHost);
         // upTo(minState) is the event that reaches minState on the way up, so reaching it adds the
         // provider.
-        if (event == Lifecycle.Event.upTo(menuState)) {
-            menuHost.addMenuProvider(menuProvider);
+        if (event == Lifecycle.Event.upTo(this.minState)) {
+            this.menuHost.addMenuProvider(this.menuProviderEntry);
         } else if (event == Lifecycle.Event.ON_DESTROY) {
-            menuHost.removeMenuProvider(menuProvider);
-        } else if (event == Lifecycle.Event.downFrom(menuState)) {
-            menuHost.b.remove(menuProvider);
-            menuHost.a.run();
+            this.menuHost.removeMenuProvider(this.menuProviderEntry);
+        } else if (event == Lifecycle.Event.downFrom(this.minState)) {
+            this.menuHost.menuProviders.remove(this.menuProviderEntry);
+            this.menuHost.onInvalidateMenuCallback.run();
         }
     }
 }

@@ -19,14 +19,12 @@ public final class MenuProviderObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        MenuHostHelper menuHostHelper = this.menuHostHelper;
-        MenuProvider menuProvider = this.menuProvider;
         // Fails fast on a null host, even for events that are ignored.
-        Objects.requireNonNull(menuHostHelper);
+        Objects.requireNonNull(this.menuHostHelper);
         // Only ON_DESTROY acts, removing the provider when the owner's lifecycle ends. Every other
         // event is ignored.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            menuHostHelper.removeMenuProvider(menuProvider);
+            this.menuHostHelper.removeMenuProvider(this.menuProvider);
         }
     }
 }

@@ -5,22 +5,22 @@ package androidx.core.view;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Keeps the menu providers of a host; a is run to rebuild the host's menu. */
+/** Keeps the menu providers of a host; onInvalidateMenuCallback is run to rebuild the host's menu. */
 public class MenuHostHelper {
-    public final Runnable a;
-    public final CopyOnWriteArrayList<MenuProvider> b = new CopyOnWriteArrayList<>();
+    public final Runnable onInvalidateMenuCallback;
+    public final CopyOnWriteArrayList<MenuProvider> menuProviders = new CopyOnWriteArrayList<>();
 
     public MenuHostHelper(Runnable onInvalidateMenuCallback) {
-        this.a = onInvalidateMenuCallback;
+        this.onInvalidateMenuCallback = onInvalidateMenuCallback;
     }
 
     public void addMenuProvider(MenuProvider provider) {
-        b.add(provider);
-        a.run();
+        menuProviders.add(provider);
+        onInvalidateMenuCallback.run();
     }
 
     public void removeMenuProvider(MenuProvider provider) {
-        b.remove(provider);
-        a.run();
+        menuProviders.remove(provider);
+        onInvalidateMenuCallback.run();
     }
 }

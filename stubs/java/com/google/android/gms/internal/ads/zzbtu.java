@@ -3,7 +3,7 @@
  */
 package com.google.android.gms.internal.ads;
 
-public class zzbtu implements zzbtt {
+public class zzbtu {
     /** Ends the session. */
     public void zzc() {
     }

@@ -4,9 +4,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzpe implements zznu {
-    /** The factory that makes this reader. */
-    public static final zzoa zza = (uri, headers) -> new zznu[]{new zzpe(0)};
-
     public final int flags;
 
     public zzpe(int flags) {
